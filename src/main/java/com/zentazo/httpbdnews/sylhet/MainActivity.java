@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -66,8 +65,8 @@ public class MainActivity extends Activity {
         // The ads SDK is initialised before any banner or interstitial below is asked to load.
         MobileAds.initialize(getApplicationContext(),
                 "ca-app-pub-0000000000000000~0000000000");
-        // The view with id adView in activity_main must be an AdView, or this cast throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        // The view with id adView in activity_main must be an AdView, or this assignment throws.
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -182,7 +181,7 @@ public class MainActivity extends Activity {
         interstitialAdn27.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitialAdn27.loadAd(new AdRequest.Builder().build());
 
-        ((Button) this.findViewById(R.id.mn01)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn01).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -212,7 +211,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn01.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn02)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn02).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -232,7 +231,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn02.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn03)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn03).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -252,7 +251,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn03.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn04)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn04).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -272,7 +271,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn04.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn05)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn05).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -292,7 +291,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn05.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn06)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn06).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -312,7 +311,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn06.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn07)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn07).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -332,7 +331,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn07.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn08)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn08).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -352,7 +351,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn08.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn09)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn09).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -372,7 +371,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn09.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn10)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn10).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -392,7 +391,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn10.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn11)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn11).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -412,7 +411,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn11.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn12)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn12).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -432,7 +431,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn12.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn13)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn13).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -452,7 +451,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn13.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn14)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn14).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -472,7 +471,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn14.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn15)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn15).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -492,7 +491,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn15.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn16)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn16).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -512,7 +511,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn16.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn17)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn17).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -532,7 +531,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn17.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn18)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn18).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -552,7 +551,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn18.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn19)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn19).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -572,7 +571,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn19.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn20)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn20).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -592,7 +591,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn20.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn21)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn21).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -612,7 +611,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn21.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn22)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn22).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -632,7 +631,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn22.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn23)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn23).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -652,7 +651,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn23.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn24)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn24).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -672,7 +671,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn24.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn25)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn25).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -692,7 +691,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn25.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn26)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn26).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
@@ -712,7 +711,7 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, Mn26.class));
             }
         });
-        ((Button) this.findViewById(R.id.mn27)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mn27).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // checking to see if the interstitial ad is loaded then display it
