@@ -67,8 +67,7 @@ public class MainActivity extends Activity {
                 "ca-app-pub-0000000000000000~0000000000");
         // The view with id adView in activity_main must be an AdView, or this assignment throws.
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Every block follows the same steps: create the ad with this activity as context, set its
         // unit id, then start loading. Loading is asynchronous, so isLoaded() stays false until it
@@ -759,7 +758,6 @@ public class MainActivity extends Activity {
                 finish();
             }
         });
-        AlertDialog alert=builder.create();
-        alert.show();
+        builder.create().show();
     }
 }
